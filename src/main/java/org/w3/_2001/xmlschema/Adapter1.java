@@ -1,0 +1,23 @@
+package org.w3._2001.xmlschema;
+
+import com.welnovia.areafse.tlsi.util.XsdDateTimeConverter;
+
+import java.util.Date;
+
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+public class Adapter1 extends XmlAdapter<String, Date> {
+
+    public Adapter1() {
+
+    }
+
+    public Date unmarshal(String value) {
+        return XsdDateTimeConverter.unmarshal(value);
+    }
+
+    public String marshal(Date value) {
+        return XsdDateTimeConverter.marshalDateTime(value);
+    }
+
+}
