@@ -3,6 +3,7 @@ package com.welnovia.areafse.tlsi.util;
 import java.lang.ref.SoftReference;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.regex.Pattern;
 
 import javax.xml.bind.DatatypeConverter;
 
@@ -19,6 +20,9 @@ public class XsdDateTimeConverter {
 
     private static final ThreadLocal<SoftReference<StrictSimpleDateFormat>> tl_SSDF = new ThreadLocal<SoftReference<StrictSimpleDateFormat>>();
 
+    // Début d'une xs:date ou d'une xs:dateTime : une année seule (20260615), un mois ou une heure n'est pas une date
+    private static final Pattern XSD_DATE = Pattern.compile("-?\\d{4,}-\\d{2}-\\d{2}");
+
     /**
      * Conversion de xs:date en Date.
      *
@@ -27,6 +31,9 @@ public class XsdDateTimeConverter {
      */
     @SuppressWarnings("javadoc")
     public static Date unmarshal(String dateTime) {
+        if (!XSD_DATE.matcher(dateTime).lookingAt()) {
+            throw new IllegalArgumentException(dateTime);
+        }
         return DatatypeConverter.parseDate(dateTime).getTime();
     }
 

@@ -1,6 +1,7 @@
 package com.welnovia.areafse.tlsi.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.GregorianCalendar;
@@ -17,9 +18,11 @@ public class XsdDateTimeConverterTest {
         assertTrue(dateTime, dateTime.startsWith("2026-03-15T10:30:05"));
     }
 
-    @Test(expected = IllegalArgumentException.class)
+    @Test
     public void refuseUneDateMalformee() {
-        XsdDateTimeConverter.unmarshal("15/03/2026");
+        assertThrows(IllegalArgumentException.class, () -> XsdDateTimeConverter.unmarshal("15/03/2026"));
+        // Une date sans séparateurs serait lue comme une année seule (xs:gYear 20260615)
+        assertThrows(IllegalArgumentException.class, () -> XsdDateTimeConverter.unmarshal("20260615"));
     }
 
 }
