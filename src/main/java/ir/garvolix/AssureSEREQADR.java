@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Classe Java pour Assure_GARVOLIX complex type.
  * 
- * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  * 
  * <pre>
  * &lt;complexType name="Assure_GARVOLIX"&gt;
@@ -34,7 +34,7 @@ public class AssureSEREQADR {
     protected MatriculeSEREQADR niRassure;
 
     /**
-     * Obtient la valeur de la propri√©t√© niRassure.
+     * Obtient la valeur de la propriété niRassure.
      * 
      * @return
      *     possible object is
@@ -46,7 +46,7 @@ public class AssureSEREQADR {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© niRassure.
+     * Définit la valeur de la propriété niRassure.
      * 
      * @param value
      *     allowed object is

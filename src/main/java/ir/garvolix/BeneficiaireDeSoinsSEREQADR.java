@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Classe Java pour BeneficiaireDeSoins_GARVOLIX complex type.
  * 
- * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  * 
  * <pre>
  * &lt;complexType name="BeneficiaireDeSoins_GARVOLIX"&gt;
@@ -46,7 +46,7 @@ public class BeneficiaireDeSoinsSEREQADR {
     protected AssureSEREQADR assure;
 
     /**
-     * Obtient la valeur de la propri√©t√© niRcertifie.
+     * Obtient la valeur de la propriété niRcertifie.
      * 
      * @return
      *     possible object is
@@ -58,7 +58,7 @@ public class BeneficiaireDeSoinsSEREQADR {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© niRcertifie.
+     * Définit la valeur de la propriété niRcertifie.
      * 
      * @param value
      *     allowed object is
@@ -70,7 +70,7 @@ public class BeneficiaireDeSoinsSEREQADR {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© datedeNaissance.
+     * Obtient la valeur de la propriété datedeNaissance.
      * 
      * @return
      *     possible object is
@@ -82,7 +82,7 @@ public class BeneficiaireDeSoinsSEREQADR {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© datedeNaissance.
+     * Définit la valeur de la propriété datedeNaissance.
      * 
      * @param value
      *     allowed object is
@@ -94,7 +94,7 @@ public class BeneficiaireDeSoinsSEREQADR {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© situationAdministrativeAMO.
+     * Obtient la valeur de la propriété situationAdministrativeAMO.
      * 
      * @return
      *     possible object is
@@ -106,7 +106,7 @@ public class BeneficiaireDeSoinsSEREQADR {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© situationAdministrativeAMO.
+     * Définit la valeur de la propriété situationAdministrativeAMO.
      * 
      * @param value
      *     allowed object is
@@ -118,7 +118,7 @@ public class BeneficiaireDeSoinsSEREQADR {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© assure.
+     * Obtient la valeur de la propriété assure.
      * 
      * @return
      *     possible object is
@@ -130,7 +130,7 @@ public class BeneficiaireDeSoinsSEREQADR {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© assure.
+     * Définit la valeur de la propriété assure.
      * 
      * @param value
      *     allowed object is

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Classe Java pour Matricule_GARVOLIX complex type.
  * 
- * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  * 
  * <pre>
  * &lt;complexType name="Matricule_GARVOLIX"&gt;
@@ -38,7 +38,7 @@ public class MatriculeSEREQADR {
     protected String cle;
 
     /**
-     * Obtient la valeur de la propri√©t√© num.
+     * Obtient la valeur de la propriété num.
      * 
      * @return
      *     possible object is
@@ -50,7 +50,7 @@ public class MatriculeSEREQADR {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© num.
+     * Définit la valeur de la propriété num.
      * 
      * @param value
      *     allowed object is
@@ -62,7 +62,7 @@ public class MatriculeSEREQADR {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© cle.
+     * Obtient la valeur de la propriété cle.
      * 
      * @return
      *     possible object is
@@ -74,7 +74,7 @@ public class MatriculeSEREQADR {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© cle.
+     * Définit la valeur de la propriété cle.
      * 
      * @param value
      *     allowed object is

@@ -14,7 +14,7 @@ import org.w3._2001.xmlschema.Adapter3;
 /**
  * <p>Classe Java pour Requete_GARVOLIX complex type.
  * 
- * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  * 
  * <pre>
  * &lt;complexType name="Requete_GARVOLIX"&gt;
@@ -46,7 +46,7 @@ public class RequeteSEREQADR {
     protected BeneficiaireDeSoinsSEREQADR beneficiaireDeSoins;
 
     /**
-     * Obtient la valeur de la propri√©t√© datedeReference.
+     * Obtient la valeur de la propriété datedeReference.
      * 
      * @return
      *     possible object is
@@ -58,7 +58,7 @@ public class RequeteSEREQADR {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© datedeReference.
+     * Définit la valeur de la propriété datedeReference.
      * 
      * @param value
      *     allowed object is
@@ -70,7 +70,7 @@ public class RequeteSEREQADR {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© beneficiaireDeSoins.
+     * Obtient la valeur de la propriété beneficiaireDeSoins.
      * 
      * @return
      *     possible object is
@@ -82,7 +82,7 @@ public class RequeteSEREQADR {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© beneficiaireDeSoins.
+     * Définit la valeur de la propriété beneficiaireDeSoins.
      * 
      * @param value
      *     allowed object is

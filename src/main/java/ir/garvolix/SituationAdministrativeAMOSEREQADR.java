@@ -11,7 +11,7 @@ import org.w3._2001.xmlschema.Adapter2;
 /**
  * <p>Classe Java pour SituationAdministrativeAMO_GARVOLIX complex type.
  * 
- * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  * 
  * <pre>
  * &lt;complexType name="SituationAdministrativeAMO_GARVOLIX"&gt;
@@ -38,7 +38,7 @@ public class SituationAdministrativeAMOSEREQADR {
     protected Integer rangdeNaissance;
 
     /**
-     * Obtient la valeur de la propri√©t√© rangdeNaissance.
+     * Obtient la valeur de la propriété rangdeNaissance.
      * 
      * @return
      *     possible object is
@@ -50,7 +50,7 @@ public class SituationAdministrativeAMOSEREQADR {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© rangdeNaissance.
+     * Définit la valeur de la propriété rangdeNaissance.
      * 
      * @param value
      *     allowed object is

@@ -17,7 +17,7 @@ import org.w3._2001.xmlschema.Adapter2;
 /**
  * <p>Classe Java pour AttributedUnsignedLongType complex type.
  * 
- * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  * 
  * <pre>
  * &lt;complexType name="AttributedUnsignedLongType"&gt;
@@ -45,7 +45,7 @@ public class AttributedUnsignedLongType {
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
     /**
-     * Obtient la valeur de la propri√©t√© value.
+     * Obtient la valeur de la propriété value.
      * 
      * @return
      *     possible object is
@@ -57,7 +57,7 @@ public class AttributedUnsignedLongType {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© value.
+     * Définit la valeur de la propriété value.
      * 
      * @param value
      *     allowed object is
